@@ -3,9 +3,9 @@ package cytabex.universal.tv.remote.control;
 import android.view.View;
 
 class FlipOnClickListener implements View.OnClickListener {
-    final FlipperHolder2 holder;
+    final FlipperHolder holder;
 
-    FlipOnClickListener(final FlipperHolder2 holder) {
+    FlipOnClickListener(final FlipperHolder holder) {
         this.holder = holder;
     }
 

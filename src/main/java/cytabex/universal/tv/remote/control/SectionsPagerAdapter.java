@@ -39,4 +39,12 @@ public class SectionsPagerAdapter extends FragmentStatePagerAdapter {
         }
         return fragment;
     }
+
+    public static class PageOneFragment extends FlipperHolder {}
+    public static class PageTwoFragment extends FlipperHolder {}
+    public static class PageThreeFragment extends FlipperHolder {}
+    public static class PageFourFragment extends FlipperHolder {}
+    public static class PageFiveFragment extends FlipperHolder {}
+    public static class PageSixFragment extends FlipperHolder {}
+    public static class PageSevenFragment extends FlipperHolder {}
 }
